@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+}
