@@ -70,6 +70,12 @@ public class Infected extends Monster implements IAnimatable, NeutralMob {
     }
 
     @Override
+    protected void m_8097_() {
+        super.m_8097_();
+        this.f_19804_.m_135372_(DATA_REMAINING_ANGER_TIME, 0);
+    }
+
+    @Override
     public int m_6784_() {
         return this.f_19804_.m_135370_(DATA_REMAINING_ANGER_TIME);
     }

@@ -12,4 +12,11 @@ public class InfectedTest {
         assertEquals(3, this.infected.f_21345_.goals.size());
         assertEquals(9, this.infected.f_21346_.goals.size());
     }
+
+    @Test
+    public void startsAnAngerTimeOf20To39Seconds() {
+        this.infected.m_6825_();
+        int time = this.infected.m_6784_();
+        assertTrue(time >= 400 && time <= 780);
+    }
 }
