@@ -10,9 +10,7 @@ public class LivingEntity {
     protected final Random f_19796_ = new Random();
     public boolean f_20911_;
 
-    protected LivingEntity(EntityType<?> type, Level level) {
-        this.m_8097_();
-    }
+    protected LivingEntity(EntityType<?> type, Level level) { this.m_8097_(); }
 
-    protected void m_8097_() { }
+    protected void m_8097_() {}
 }

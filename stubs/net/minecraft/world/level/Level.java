@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.level;
 
-public class Level {
-}
+public class Level {}

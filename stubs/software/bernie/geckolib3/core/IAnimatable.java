@@ -6,6 +6,5 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public interface IAnimatable {
     void registerControllers(AnimationData data);
-
     AnimationFactory getFactory();
 }

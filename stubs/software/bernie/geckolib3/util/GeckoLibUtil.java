@@ -4,7 +4,5 @@ package software.bernie.geckolib3.util;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class GeckoLibUtil {
-    public static AnimationFactory createFactory(Object animatable) {
-        return new AnimationFactory();
-    }
+    public static AnimationFactory createFactory(Object animatable) { return new AnimationFactory(); }
 }

@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.entity.animal;
 
-public class Animal {
-}
+public class Animal {}

@@ -15,5 +15,5 @@ public class Monster extends LivingEntity {
         this.m_8099_();
     }
 
-    protected void m_8099_() { }
+    protected void m_8099_() {}
 }

@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.entity.npc;
 
-public class AbstractVillager {
-}
+public class AbstractVillager {}

@@ -1,5 +1,4 @@
 // stand-in
 package software.bernie.geckolib3.core.manager;
 
-public class AnimationFactory {
-}
+public class AnimationFactory {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class MeleeAttackGoal {
-    public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) { }
+    public MeleeAttackGoal(Object mob, double speed, boolean followUnseen) {}
 }

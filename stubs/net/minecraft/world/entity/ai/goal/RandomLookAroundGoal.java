@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class RandomLookAroundGoal {
-    public RandomLookAroundGoal(Object mob) { }
+    public RandomLookAroundGoal(Object mob) {}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal;
 
 public class WaterAvoidingRandomStrollGoal {
-    public WaterAvoidingRandomStrollGoal(Object mob, double speed) { }
+    public WaterAvoidingRandomStrollGoal(Object mob, double speed) {}
 }

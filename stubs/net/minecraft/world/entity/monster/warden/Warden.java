@@ -1,5 +1,4 @@
 // stand-in
 package net.minecraft.world.entity.monster.warden;
 
-public class Warden {
-}
+public class Warden {}

@@ -2,9 +2,7 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 public class HurtByTargetGoal {
-    public HurtByTargetGoal(Object mob) { }
+    public HurtByTargetGoal(Object mob) {}
 
-    public HurtByTargetGoal m_26044_() {
-        return this;
-    }
+    public HurtByTargetGoal m_26044_() { return this; }
 }

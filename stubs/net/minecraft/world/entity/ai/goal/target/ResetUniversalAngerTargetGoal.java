@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.goal.target;
 
 public class ResetUniversalAngerTargetGoal<T> {
-    public ResetUniversalAngerTargetGoal(T mob, boolean alertOthersOfSameType) { }
+    public ResetUniversalAngerTargetGoal(T mob, boolean alertOthersOfSameType) {}
 }
