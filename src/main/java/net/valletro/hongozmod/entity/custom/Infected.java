@@ -27,8 +27,10 @@ import net.minecraft.world.level.Level;
 import org.jetbrains.annotations.Nullable;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.builder.ILoopType;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.core.manager.AnimationData;
 import software.bernie.geckolib3.core.manager.AnimationFactory;
 import software.bernie.geckolib3.util.GeckoLibUtil;
@@ -103,7 +105,10 @@ public class Infected extends Monster implements IAnimatable, NeutralMob {
 
     @Override
     public void registerControllers(AnimationData data) {
-
+        data.addAnimationController(new AnimationController<>(this, "controller", 0, event -> {
+            event.getController().setAnimation(this.f_20911_ ? ATTACK_ANIMATION : event.isMoving() ? WALK_ANIMATION : IDLE_ANIMATION);
+            return PlayState.CONTINUE;
+        }));
     }
 
     @Override
